@@ -1,0 +1,5 @@
+package oracle.adfinternal.rc.model.exception;
+
+public class CreateItemException extends Exception
+{
+}
