@@ -1,7 +1,6 @@
 package oracle.adf.rc.model.dc.trinidad;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import oracle.adf.rc.model.dc.Item;
@@ -35,8 +34,7 @@ public class ResourceCatalogTrinidad extends ResourceCatalog
             return mTreeItems;
         
         List<Item> items = new ArrayList<Item>();
-        Collection<Item> collection = getItems(null);
-        items.addAll(collection);
+        items.addAll(getItems(null));
         // Trinidad reads each node's children from its "items" property, so nested items become
         // subtrees of these top-level rows.
         mTreeItems = new ChildPropertyTreeModel(items, "items");
